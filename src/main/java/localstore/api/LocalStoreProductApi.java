@@ -23,10 +23,10 @@ public interface LocalStoreProductApi {
 
 	/**
 	 * 查询商品库存
-	 * @param goodsCode
+	 * @param goodsCodes
 	 * @param storeCode
 	 */
-	BaseResponse queryGoodsStock(List<String> goodsCode, String storeCode);
+	BaseResponse queryGoodsStock(List<String> goodsCodes, String storeCode);
 
 	/**
 	 * 占用商品库存
